@@ -97,7 +97,8 @@ public class Inventory {
 	}
 	
 	public void useItem(GameMaster master) {
-		if(active == true) {
+		//an active type with none left does nothing
+		if(active == true && countItemType(this.activeItem) > 0) {
 			switch(this.activeItem) {
 			case SHELL:
 				

@@ -46,5 +46,11 @@ public class InventoryTest {
 		inventory.useItem(null);
 		assertEquals(1, inventory.countItemType(ItemElement.SHELL));
 		assertTrue(inventory.getActive());
+		
+		//activating a type the bag holds none of makes nothing from nothing
+		inventory.deactivateItem();
+		inventory.activateItem(ItemElement.EMPTYBUCKET);
+		inventory.useItem(null);
+		assertEquals(1, inventory.countItemType(ItemElement.FULLBUCKET));
 	}
 }
