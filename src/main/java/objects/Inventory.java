@@ -69,9 +69,7 @@ public class Inventory {
 				return bag.get(i);
 			}
 		}
-		Item item = new Item(type);
-		ItemBox newItem = new ItemBox(item);
-		return newItem;
+		return new ItemBox(new Item(type));
 	}
 	
 	/**
